@@ -1,0 +1,9 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class DriverClosure implements ActionListener {
+  public void actionPerformed(ActionEvent e){
+    Driver.squarem.showOff();
+    Driver.squarem.bFS();
+  }
+}

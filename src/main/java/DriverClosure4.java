@@ -1,0 +1,11 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class DriverClosure4 implements ActionListener
+ {
+	public void actionPerformed(ActionEvent event)
+	 {
+		Driver.squarem.disableButtons();
+    Driver.squarem.breadthFirstSearch();  
+	 }
+ }

@@ -1,0 +1,7 @@
+public class Finder 
+{
+public static void main(String[] args)
+ {
+  new Driver();  
+ } 
+}
