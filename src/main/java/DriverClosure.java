@@ -4,6 +4,6 @@ import java.awt.event.ActionListener;
 class DriverClosure implements ActionListener {
   public void actionPerformed(ActionEvent e){
     Driver.squarem.showOff();
-    Driver.squarem.bFS();
+    Driver.squarem.breadthFirstSearch();
   }
 }
