@@ -1,7 +1,7 @@
 import javax.swing.*;
 
 class Driver extends JFrame {
-  static SquareMaze squarem = new SquareMaze();
+  static SquareMaze board = new SquareMaze();
   Driver(){
     super("Finder");
     setJMenuBar(new JMenuBar());
@@ -12,7 +12,7 @@ class Driver extends JFrame {
     menu.add("Undo").addActionListener(new DriverClosure6());
     menu.add("Clear").addActionListener(new DriverClosure5());
     menu.add("Erase all").addActionListener(new DriverClosure3());
-    add(squarem);
+    add(board);
     setSize(500, 500);
     setDefaultCloseOperation(EXIT_ON_CLOSE);
     setVisible(true);

@@ -3,7 +3,7 @@ import java.awt.event.ActionListener;
 
 class DriverClosure implements ActionListener {
   public void actionPerformed(ActionEvent e){
-    Driver.squarem.showOff();
-    Driver.squarem.breadthFirstSearch();
+    Driver.board.showOff();
+    Driver.board.breadthFirstSearch();
   }
 }

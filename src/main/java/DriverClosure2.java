@@ -3,6 +3,6 @@ import java.awt.event.ActionListener;
 
 class DriverClosure2 implements ActionListener {
   public void actionPerformed(ActionEvent e){
-    Driver.squarem.moveBack();
+    Driver.board.moveBack();
   }
 }

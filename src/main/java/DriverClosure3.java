@@ -3,7 +3,7 @@ import java.awt.event.ActionListener;
 
 class DriverClosure3 implements ActionListener {
   public void actionPerformed(ActionEvent e){
-    Driver.squarem.showOn();
-    Driver.squarem.eraseAll();
+    Driver.board.showOn();
+    Driver.board.eraseAll();
   }
 }

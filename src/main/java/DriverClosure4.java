@@ -5,7 +5,7 @@ class DriverClosure4 implements ActionListener
  {
 	public void actionPerformed(ActionEvent event)
 	 {
-		Driver.squarem.disableButtons();
-    Driver.squarem.breadthFirstSearch();  
+		Driver.board.disableButtons();
+    Driver.board.breadthFirstSearch();  
 	 }
  }

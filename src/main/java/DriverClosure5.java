@@ -5,7 +5,7 @@ class DriverClosure5 implements ActionListener
  {
   public void actionPerformed(ActionEvent event)
    {
-    Driver.squarem.enableButtons();
-    Driver.squarem.clearPaintedSquares();
+    Driver.board.enableButtons();
+    Driver.board.clearPaintedSquares();
    }
  }

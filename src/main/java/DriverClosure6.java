@@ -5,6 +5,6 @@ class DriverClosure6 implements ActionListener
  {
   public void actionPerformed(ActionEvent event)
    {
-    Driver.squarem.undoLastSquare();
+    Driver.board.undoLastSquare();
    }
  }
